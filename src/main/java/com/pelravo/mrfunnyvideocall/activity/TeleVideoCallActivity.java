@@ -1,0 +1,6 @@
+package com.pelravo.mrfunnyvideocall.activity;
+
+import android.app.Activity;
+
+public class TeleVideoCallActivity extends Activity {
+}
