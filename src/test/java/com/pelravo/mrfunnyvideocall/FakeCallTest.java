@@ -9,7 +9,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.pelravo.mrfunnyvideocall.activity.*;
+import com.pelravo.mrfunnyvideocall.activity.DetailFakeActivity;
+import com.pelravo.mrfunnyvideocall.activity.FBVideoCallActivity;
+import com.pelravo.mrfunnyvideocall.activity.FBVoiceCallActivity;
+import com.pelravo.mrfunnyvideocall.activity.TeleVideoCallActivity;
+import com.pelravo.mrfunnyvideocall.activity.TeleVoiceCallActivity;
+import com.pelravo.mrfunnyvideocall.activity.WAVideoCallActivity;
+import com.pelravo.mrfunnyvideocall.activity.WAVoiceCallActivity;
 import com.pelravo.mrfunnyvideocall.util.AppReceiver;
 
 import org.junit.Test;
